@@ -1,0 +1,33 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Stand-in for Forge's loading context: it holds the one mod event bus of this run. */
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+    private final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
+    private final IEventBus modEventBus = new IEventBus() {
+        @Override
+        public void addListener(Consumer<RegisterEvent> listener) {
+            listeners.add(listener);
+        }
+
+        @Override
+        public void post(RegisterEvent event) {
+            listeners.forEach(listener -> listener.accept(event));
+        }
+    };
+
+    public static FMLJavaModLoadingContext get() {
+        return CONTEXT;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
